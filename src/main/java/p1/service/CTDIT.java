@@ -36,9 +36,8 @@ public class CTDIT extends ToolServiceFactory implements ToolServiceFactoryImpl 
         List<String> resuList = new ArrayList<String>();
         String firstText = list.get(0).toString();
         String secondText = list.get(1).toString();
-        // Both values must parse as int, or NumberFormatException propagates. The sum wraps
-        // silently on int overflow.
-        int first = Integer.parseInt(firstText);
+        // Both values must parse as int, or NumberFormatException propagates.
+        long first = Integer.parseInt(firstText);
         int second = Integer.parseInt(secondText);
         System.out.println(first + second);
         resuList.add(String.valueOf(first + second));

@@ -12,7 +12,7 @@ public class CTDITTest {
     public void answersAndAdds() {
         ToolServiceFactoryImpl tool = new CTDIT();
         assertEquals("SUCCESS", tool.V());
-        assertEquals(Arrays.asList("5"), tool.service(new ArrayList<String>(Arrays.asList("2", "3"))));
+        assertEquals(Arrays.asList("2147483648"), tool.service(new ArrayList<String>(Arrays.asList("2147483647", "1"))));
     }
 
     @Test(expected = NumberFormatException.class)
