@@ -33,14 +33,14 @@ public class CTDIT extends ToolServiceFactory implements ToolServiceFactoryImpl 
 
     @Override
     public List<String> service(ArrayList list) {
-        List<String> resuList = new ArrayList<String>();
+        List<String> resultList = new ArrayList<String>();
         String firstText = list.get(0).toString();
         String secondText = list.get(1).toString();
         // Both values must parse as int, or NumberFormatException propagates.
         long first = Integer.parseInt(firstText);
         int second = Integer.parseInt(secondText);
         System.out.println(first + second);
-        resuList.add(String.valueOf(first + second));
-        return resuList;
+        resultList.add(String.valueOf(first + second));
+        return resultList;
     }
 }
